@@ -74,7 +74,7 @@ public class AnglerEntity extends DinocraftFestivalModElements.ModElement {
 	public void initElements() {
 		// A tracking range of 64 and an update interval of 3 control how far away and how often
 		// clients get updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f).func_206830_a("angler")
 				.setRegistryName("angler");

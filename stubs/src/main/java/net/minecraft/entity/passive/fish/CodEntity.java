@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft's class of the same name: only its class is named here, as a target.
+package net.minecraft.entity.passive.fish;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class CodEntity extends CreatureEntity {
+	protected CodEntity(EntityType<? extends CodEntity> type, World world) {
+		super(type, world);
+	}
+}
