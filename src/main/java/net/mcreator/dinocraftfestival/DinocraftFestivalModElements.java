@@ -49,8 +49,8 @@ public class DinocraftFestivalModElements {
 		protected final DinocraftFestivalModElements elements;
 		protected final int sortid;
 
-		public ModElement(DinocraftFestivalModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(DinocraftFestivalModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
