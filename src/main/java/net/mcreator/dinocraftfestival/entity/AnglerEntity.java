@@ -224,7 +224,7 @@ public class AnglerEntity extends DinocraftFestivalModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// The base attributes must exist before they are overridden. The last one is
-			// registered when absent, so the set at line 191 cannot hit null.
+			// registered when absent, so the set below cannot hit null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);

@@ -205,7 +205,7 @@ public class DiplocaulusEntity extends DinocraftFestivalModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is set only if present, except attack damage, which is registered
-			// first because line 184 dereferences it unconditionally.
+			// first because the last line dereferences it unconditionally.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
