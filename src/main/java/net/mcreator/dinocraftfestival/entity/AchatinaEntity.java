@@ -3,8 +3,6 @@ package net.mcreator.dinocraftfestival.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dinocraftfestival.DinocraftFestivalModElements;
 import net.mcreator.dinocraftfestival.itemgroup.DinoCraftFestivalItemGroup;
 import net.minecraft.block.material.Material;
@@ -63,13 +61,13 @@ public class AchatinaEntity extends DinocraftFestivalModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build the entity from the packet that
 		// func_213297_N sends, through the packet constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2.1f)).func_206830_a("achatina")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2.1f).func_206830_a("achatina")
 						.setRegistryName("achatina");
 		// The lambda reads entity when it is called, not when it is added, so the value set just
 		// above is the one registered.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6852950, -9604531, new Item.Properties().func_200916_a(DinoCraftFestivalItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6852950, -9604531, new Item.Properties().func_200916_a(DinoCraftFestivalItemGroup.tab))
 				.setRegistryName("achatina_spawn_egg"));
 	}
 
@@ -149,18 +147,18 @@ public class AchatinaEntity extends DinocraftFestivalModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one stack on top of whatever super drops, and looting does not change it.
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

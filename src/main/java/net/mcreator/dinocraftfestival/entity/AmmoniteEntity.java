@@ -3,8 +3,6 @@ package net.mcreator.dinocraftfestival.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dinocraftfestival.DinocraftFestivalModElements;
 import net.mcreator.dinocraftfestival.itemgroup.DinoCraftFestivalItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -65,10 +63,9 @@ public class AmmoniteEntity extends DinocraftFestivalModElements.ModElement {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 2f).func_206830_a("ammonite").setRegistryName("ammonite");
 		// The supplier reads the static field when the list is consumed, not when it is added
@@ -133,11 +130,11 @@ public class AmmoniteEntity extends DinocraftFestivalModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Scales dy by the straight-line distance. For example, dx=0, dy=3, dz=4
 						// gives a distance of 5, so dy becomes 0.6.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2(dz, dx) is converted to degrees and shifted by -90. A target lying
 						// along +x (dz=0, dx>0) gives -90.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180f / (float) Math.PI)) - 90f, 90f);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180f / (float) Math.PI)) - 90f, 90f);
 						// Keeps the second yaw field equal to the one just set.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.func_70659_e(
@@ -182,18 +179,18 @@ public class AmmoniteEntity extends DinocraftFestivalModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one stack after the superclass drops, on every call.
-			this.func_199701_a_(new ItemStack(Items.field_205157_eZ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_205157_eZ, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on each call instead of being cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

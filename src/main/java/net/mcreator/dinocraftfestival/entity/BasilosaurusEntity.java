@@ -64,9 +64,9 @@ public class BasilosaurusEntity extends DinocraftFestivalModElements.ModElement 
 	public void initElements() {
 		// Tracking range 64 with updates every 3 ticks; velocity updates are sent so clients see
 		// the swimming motion.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2.1f)).func_206830_a("basilosaurus")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2.1f).func_206830_a("basilosaurus")
 						.setRegistryName("basilosaurus");
 		// The supplier reads the static field when called, so it sees the type assigned just
 		// above.
@@ -125,7 +125,7 @@ public class BasilosaurusEntity extends DinocraftFestivalModElements.ModElement 
 					// when idle, so the body does not sink.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this
-								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c((double) 0, (double) 0.005, (double) 0));
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
 					}
 					// Without a MOVE_TO target or with the navigator check true, the move value is
 					// zeroed and no steering is done this tick.
@@ -145,7 +145,7 @@ public class BasilosaurusEntity extends DinocraftFestivalModElements.ModElement 
 						// turn per tick is limited to 90 degrees.
 						CustomEntity.this.field_70177_z = this
 								.func_75639_a(CustomEntity.this.field_70177_z,
-										(float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / (float) Math.PI)) - 90,
+										(float) (MathHelper.func_181159_b(dz, dx) * (180 / (float) Math.PI)) - 90,
 										90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Eases the current value an eighth of the way toward the requested
@@ -163,7 +163,7 @@ public class BasilosaurusEntity extends DinocraftFestivalModElements.ModElement 
 								.func_213317_d(CustomEntity.this
 										.func_213322_ci()
 										.func_72441_c(0,
-												(double) (CustomEntity.this.func_70689_ay() * (double) dy * 0.1D), 0));
+												CustomEntity.this.func_70689_ay() * dy * 0.1D, 0));
 					}
 				}
 			};
@@ -183,7 +183,7 @@ public class BasilosaurusEntity extends DinocraftFestivalModElements.ModElement 
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 		}
 
@@ -195,33 +195,33 @@ public class BasilosaurusEntity extends DinocraftFestivalModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151082_bd, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151082_bd, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Registered first if absent, so the set call below can never act on a missing
 			// attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package net.mcreator.dinocraftfestival.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dinocraftfestival.DinocraftFestivalModElements;
 import net.mcreator.dinocraftfestival.itemgroup.DinoCraftFestivalItemGroup;
 import net.minecraft.block.material.Material;
@@ -66,9 +64,9 @@ public class DiplocaulusEntity extends DinocraftFestivalModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tracking range 64 and update interval 3 apply to every instance of this type.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.3f))
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.3f)
 						.func_206830_a("diplocaulus").setRegistryName("diplocaulus");
 		// A supplier rather than the value, so registration reads the field after it has been
 		// assigned.
@@ -143,7 +141,7 @@ public class DiplocaulusEntity extends DinocraftFestivalModElements.ModElement {
 						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The 180/π factor turns the radian angle into degrees, and the −90
 						// offsets it. With dz=1, dx=0 that is 90° − 90 = 0.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90, 90);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						// Body yaw follows the head yaw so both turn together.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Moves speed 0.125 of the way toward the wanted speed times the attribute
@@ -152,7 +150,7 @@ public class DiplocaulusEntity extends DinocraftFestivalModElements.ModElement {
 								MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The vertical push is speed × scaled dy × 0.1, so larger climbs need more
 						// speed.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, (double) CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 					} else {
 						CustomEntity.this.func_70659_e(0);
 					}
@@ -174,7 +172,7 @@ public class DiplocaulusEntity extends DinocraftFestivalModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Retaliation goal goes on the target selector, not the goal selector.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -188,17 +186,17 @@ public class DiplocaulusEntity extends DinocraftFestivalModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(Items.field_151082_bd, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151082_bd, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class DinoCraftFestivalItemGroup extends DinocraftFestivalModElements.Mod
 		tab = new ItemGroup("tabdino_craft_festival") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_205157_eZ, (int) (1));
+				return new ItemStack(Items.field_205157_eZ, 1);
 			}
 		};
 	}
